@@ -110,17 +110,12 @@ public class HelpScreen$frame extends ModuleBody
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
-    // Here the check is for a HelpScreen, while apply1 passes the object through to
-    // processException with no cast. Changing either side affects which calls reach that method.
+    // apply1 passes the object through to processException with no cast, so any object matches.
     case 12: 
-      if ((object instanceof HelpScreen))
-      {
-        callContext.value1 = object;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
-      }
-      return -786431;
+      callContext.value1 = object;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
     }
     return super.match1(moduleMethod, object, callContext);
   }
@@ -309,20 +304,18 @@ public class HelpScreen$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 13: 
-      // This check does not match the cast in apply4: argument 1 is tested as a HelpScreen but
-      // cast to Component, argument 2 as a Component but cast to String, and argument 4 as a
-      // String but cast to Object[]. Any change to either method has to keep the two sides in
-      // step.
-      if (!(object1 instanceof HelpScreen))
+      // Each argument is tested as the type that apply4 casts it to: Component, String, String
+      // and Object[]. Any change to either method has to keep the two sides in step.
+      if (!(object1 instanceof Component))
         return -786431;
       callContext.value1 = object1;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String))
         return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String))
+      if (!(object4 instanceof Object[]))
         return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
