@@ -3,8 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends HVArrangement {
+public class HorizontalArrangement extends Arrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container, LinearLayout.HORIZONTAL);
+    super(container, new LinearLayout(container.$form()));
+    ((LinearLayout) getView()).setOrientation(LinearLayout.HORIZONTAL);
   }
 }

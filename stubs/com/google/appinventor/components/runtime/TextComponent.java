@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's its text components (ButtonBase, LabelBase, TextBoxBase), written from this project's callers: a component shown as a
-// TextView, with its Text and the text properties that the screens set.
+// Stand-in for the base of App Inventor's text components, written from this project's callers: a
+// component shown as a TextView, with its Text and the text properties that the screens set.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;

@@ -3,8 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends HVArrangement {
+public class VerticalArrangement extends Arrangement {
   public VerticalArrangement(ComponentContainer container) {
-    super(container, LinearLayout.VERTICAL);
+    super(container, new LinearLayout(container.$form()));
+    ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
   }
 }
