@@ -6,7 +6,8 @@
 //   type NAME TEXT      type TEXT into a text box (what was there is replaced)
 //   pick NAME ITEM      choose ITEM in a spinner, list picker or list view
 //   press TEXT          press the button of the open dialog that reads TEXT
-//   back                press the phone's back button
+//   back                press the phone's back button: an open dialog takes it (and closes if it is
+//                       cancelable, as on a phone), else the screen does
 package valvadex.ai_sethjaeger.DrivingQuestionGenerator;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -79,7 +80,11 @@ public class Phone {
     Activity screen = screens.peek().get();
     switch (words[0]) {
       case "back":
-        screen.onBackPressed();
+        if (openDialog() != null) {
+          openDialog().onBackPressed();
+        } else {
+          screen.onBackPressed();
+        }
         return;
       case "press":
         press(String.join(" ", List.of(words).subList(1, words.length)));
