@@ -52,8 +52,7 @@ import kawa.standard.require;
 import java.util.Collections;
 
 /**
- * Form for the first screen; as a Runnable, its run() builds the screen. Only fields are shown
- * here, so this describes only their types, names and counts.
+ * Form for the first screen; as a Runnable, its run() builds the screen.
  */
 public class Screen1 extends Form implements Runnable {
   /**
