@@ -8,7 +8,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * The frame of View_Saved_Questions' per-tag procedure (Screen1's Fn53): it holds the list that
+ * The frame of View_Saved_Questions' per-tag procedure: it holds the list that
  * the handler starts empty, and forEachTag, which the handler runs once per saved tag.
  */
 public class QuestionListFrame extends ModuleBody {

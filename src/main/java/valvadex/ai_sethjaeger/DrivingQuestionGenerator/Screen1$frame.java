@@ -110,57 +110,57 @@ public class Screen1$frame extends ModuleBody {
       case 60:
         return $main.Random_Question$Click();
       case 61:
-        return Screen1.initSaveQuestion();
+        return Screen1.applySaveQuestionButtonProperties();
       case 62:
-        return Screen1.initSaveQuestionAlt();
+        return Screen1.setSaveQuestionButtonProperties();
       case 63:
         return $main.Save_Question$Click();
       case 64:
-        return Screen1.initReformatQuestion();
+        return Screen1.applyReformatQuestionPickerProperties();
       case 65:
-        return Screen1.initReformatQuestionAlt();
+        return Screen1.setReformatQuestionPickerProperties();
       case 66:
         return $main.Reformat_QuestionLP$AfterPicking();
       case 67:
-        return Screen1.initArrangement();
+        return Screen1.applyQuestionArrangementProperties();
       case 68:
-        return Screen1.initArrangementAlt();
+        return Screen1.setQuestionArrangementProperties();
       case 69:
-        return Screen1.initQuestionCaption();
+        return Screen1.applyQuestionCaptionProperties();
       case 70:
-        return Screen1.initQuestionCaptionAlt();
+        return Screen1.setQuestionCaptionProperties();
       case 71:
-        return Screen1.initQuestionDisplay();
+        return Screen1.applyQuestionDisplayProperties();
       case 72:
-        return Screen1.initQuestionDisplayAlt();
+        return Screen1.setQuestionDisplayProperties();
       case 73:
-        return Screen1.initViewSavedQuestions();
+        return Screen1.applyViewSavedQuestionsButtonProperties();
       case 74:
-        return Screen1.initViewSavedQuestionsAlt();
+        return Screen1.setViewSavedQuestionsButtonProperties();
       case 75:
         return $main.View_Saved_Questions$Click();
       case 76:
-        return Screen1.clearButtonProps1();
+        return Screen1.applyClearSavedButtonProperties();
       case 77:
-        return Screen1.clearButtonProps2();
+        return Screen1.setClearSavedButtonProperties();
       case 78:
         return $main.Clear_Saved_Questions_Button$Click();
       case 79:
-        return Screen1.shareButtonProps1();
+        return Screen1.applyShareButtonProperties();
       case 80:
-        return Screen1.shareButtonProps2();
+        return Screen1.setShareButtonProperties();
       case 81:
         return $main.Sharebutton$Click();
       case 82:
-        return Screen1.deleteButtonProps1();
+        return Screen1.applyDeleteListPickerProperties();
       case 83:
-        return Screen1.deleteButtonProps2();
+        return Screen1.setDeleteListPickerProperties();
       case 84:
         return $main.Delete_QuestionLP$AfterPicking();
       case 85:
-        return Screen1.savedListProps1();
+        return Screen1.applySavedQuestionsListProperties();
       case 86:
-        return Screen1.savedListProps2();
+        return Screen1.setSavedQuestionsListProperties();
       case 87:
         return $main.Saved_Questions_List$AfterPicking();
     }

@@ -486,7 +486,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Notifier1$AfterChoosing;
 
   /**
-   * The single screen of the app. Its run method builds the component tree and wires event handlers
+   * The app's first screen. Its run method builds the component tree and wires event handlers
    * in one of two modes: immediately, when the runtime reports a REPL session, or queued for replay
    * when the form is created.
    */
@@ -604,10 +604,10 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol savedQuestionsListSymbol;
 	static final FString saveQuestionClassName;
 	static final SimpleSymbol screen1Symbol;
-	static final SimpleSymbol screenSettingProperty;
-	static final IntNum screenSettingValue;
-	static final SimpleSymbol screenSettingType;
-	static final SimpleSymbol booleanSettingProperty;
+	static final SimpleSymbol backgroundColorProperty;
+	static final IntNum screenBackgroundColor;
+	static final SimpleSymbol numberType;
+	static final SimpleSymbol scrollableProperty;
 	static final SimpleSymbol screen1InitializeHandler;
 	static final SimpleSymbol initializeEvent;
 	static final FString infoButtonReplType;
@@ -729,8 +729,8 @@ public class Screen1 extends Form implements Runnable {
         // title assignment is written to the caller's consumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.appNameProperty, "QuestionGenerator", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.screenSettingProperty, Screen1.screenSettingValue, Screen1.screenSettingType);
-			runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.booleanSettingProperty, Boolean.TRUE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.backgroundColorProperty, Screen1.screenBackgroundColor, Screen1.numberType);
+			runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.scrollableProperty, Boolean.TRUE, Screen1.booleanType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleProperty, "Question Generator", Screen1.textType), $result);
         }
         else {
@@ -1196,44 +1196,44 @@ public class Screen1 extends Form implements Runnable {
    * Screen1 is a Kawa-compiled App Inventor screen class.
    */
   static final SimpleSymbol listType;
-  static final IntNum randomButtonValue;
+  static final IntNum secondIndex;
   static final SimpleSymbol randomQuestionButton;
   static final PairWithPosition joinArgTypes;
   static final SimpleSymbol selectionProperty;
-  static final SimpleSymbol questionLabel;
-  static final SimpleSymbol buttonSecondNumberProperty;
-  static final IntNum sharedButtonValue;
-  static final SimpleSymbol buttonNumberProperty;
+  static final SimpleSymbol questionDisplay;
+  static final SimpleSymbol rowProperty;
+  static final IntNum firstIndex;
+  static final SimpleSymbol columnProperty;
   static final SimpleSymbol generateQuestionButton;
-  static final IntNum categoryLabelValue;
+  static final IntNum categoryLabelFontSize;
   static final SimpleSymbol categoryLabel;
-  static final IntNum categoryRowValue;
+  static final IntNum categoryRowColor;
   static final SimpleSymbol categoryRow;
-  static final IntNum conceptsLabelValue;
+  static final IntNum conceptsLabelFontSize;
   static final SimpleSymbol conceptsLabel;
-  static final IntNum conceptsRowValue;
+  static final IntNum conceptsRowColor;
   static final SimpleSymbol conceptsRow;
-  static final IntNum activeVerbLabelValue;
+  static final IntNum activeVerbLabelFontSize;
   static final SimpleSymbol activeVerbLabel;
-  static final IntNum activeVerbRowValue;
+  static final IntNum activeVerbRowColor;
   static final SimpleSymbol activeVerbRow;
   static final SimpleSymbol hintProperty;
   static final SimpleSymbol topicTextBox;
-  static final IntNum topicLabelValue;
+  static final IntNum topicLabelFontSize;
   static final SimpleSymbol topicLabel;
-  static final IntNum topicRowValue;
+  static final IntNum topicRowColor;
   static final SimpleSymbol topicRow;
   static final SimpleSymbol promptProperty;
-  static final IntNum stemLabelValue;
-  static final SimpleSymbol labelNumberProperty;
+  static final IntNum stemLabelFontSize;
+  static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol stemLabel;
-  static final IntNum stemRowValue;
+  static final IntNum stemRowColor;
   static final IntNum rowAlignValue;
   static final SimpleSymbol rowAlignProperty;
   static final SimpleSymbol stemRow;
-  static final IntNum secondLayoutValue;
-  static final SimpleSymbol secondLayoutProperty;
-  static final IntNum topArrangementValue;
+  static final IntNum fillParentWidth;
+  static final SimpleSymbol widthProperty;
+  static final IntNum topArrangementColor;
   static final SimpleSymbol topArrangement;
   static final PairWithPosition openScreenArgTypes;
   static final SimpleSymbol textProperty;
@@ -1242,7 +1242,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol formatPicker;
   static final SimpleSymbol listSourceMethod;
   static final SimpleSymbol listSourceComponent;
-  static final SimpleSymbol copiedListPicker;
+  static final SimpleSymbol deleteListPicker;
   static final PairWithPosition verbListArgTypes;
   static final SimpleSymbol activeVerbPicker;
   static final PairWithPosition categoryListArgTypes;
@@ -1253,21 +1253,17 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol elementsProperty;
   static final SimpleSymbol stemPicker;
   static final SimpleSymbol titleProperty;
-  static final SimpleSymbol screenBooleanProperty;
-  static final SimpleSymbol numberType;
-  static final IntNum screenLayoutValue;
-  static final SimpleSymbol layoutNumberProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol screen1Component;
 
   /**
-   * Sets the form's app name, a number property, a boolean property and its title. The title
+   * Sets the form's app name, background colour, Scrollable flag and title. The title
    * write's result is returned.
    */
   static Object setScreen1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen1Component, appNameProperty, "QuestionGenerator", textType);
-    runtime.setAndCoerceProperty$Ex(screen1Component, layoutNumberProperty, screenLayoutValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screen1Component, screenBooleanProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1Component, backgroundColorProperty, screenBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Component, scrollableProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screen1Component, titleProperty, "Question Generator", textType);
   }
 
@@ -1329,7 +1325,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(verbMakeList, verbs, verbListArgTypes, "make a list"), listType);
     // This picker's elements come from a component method called with no arguments and no argument
     // types. Whatever that call returns is coerced to a list here.
-    runtime.setAndCoerceProperty$Ex(copiedListPicker, elementsProperty,
+    runtime.setAndCoerceProperty$Ex(deleteListPicker, elementsProperty,
         runtime.callComponentMethod(listSourceComponent, listSourceMethod, LList.Empty, LList.Empty), listType);
     // The title is set before the elements. Both are separate property writes on the same picker.
     runtime.setAndCoerceProperty$Ex(formatPicker, titleProperty, "Question Formats", textType);
@@ -1374,13 +1370,13 @@ public class Screen1 extends Form implements Runnable {
    * identical.
    */
   static Object applyTopArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topArrangement, layoutNumberProperty, topArrangementValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(topArrangement, secondLayoutProperty, secondLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(topArrangement, backgroundColorProperty, topArrangementColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, fillParentWidth, numberType);
   }
 
   static Object setTopArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topArrangement, layoutNumberProperty, topArrangementValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(topArrangement, secondLayoutProperty, secondLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(topArrangement, backgroundColorProperty, topArrangementColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, fillParentWidth, numberType);
   }
 
   /**
@@ -1388,22 +1384,22 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyStemRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stemRow, rowAlignProperty, rowAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(stemRow, layoutNumberProperty, stemRowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(stemRow, backgroundColorProperty, stemRowColor, numberType);
   }
 
   static Object setStemRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stemRow, rowAlignProperty, rowAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(stemRow, layoutNumberProperty, stemRowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(stemRow, backgroundColorProperty, stemRowColor, numberType);
   }
 
   static Object applyStemLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stemLabel, textProperty, "Stem", textType);
-    return runtime.setAndCoerceProperty$Ex(stemLabel, labelNumberProperty, stemLabelValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(stemLabel, fontSizeProperty, stemLabelFontSize, numberType);
   }
 
   static Object setStemLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stemLabel, textProperty, "Stem", textType);
-    return runtime.setAndCoerceProperty$Ex(stemLabel, labelNumberProperty, stemLabelValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(stemLabel, fontSizeProperty, stemLabelFontSize, numberType);
   }
 
   static Object applyStemPickerProperties() throws Throwable {
@@ -1415,29 +1411,29 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The topic row is the only row that also sets secondLayoutProperty, sharing secondLayoutValue
+   * The topic row is the only row that also sets widthProperty, sharing fillParentWidth
    * with the top arrangement.
    */
   static Object applyTopicRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(topicRow, rowAlignProperty, rowAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(topicRow, layoutNumberProperty, topicRowValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(topicRow, secondLayoutProperty, secondLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(topicRow, backgroundColorProperty, topicRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(topicRow, widthProperty, fillParentWidth, numberType);
   }
 
   static Object setTopicRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(topicRow, rowAlignProperty, rowAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(topicRow, layoutNumberProperty, topicRowValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(topicRow, secondLayoutProperty, secondLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(topicRow, backgroundColorProperty, topicRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(topicRow, widthProperty, fillParentWidth, numberType);
   }
 
   static Object applyTopicLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(topicLabel, textProperty, "Topic", textType);
-    return runtime.setAndCoerceProperty$Ex(topicLabel, labelNumberProperty, topicLabelValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(topicLabel, fontSizeProperty, topicLabelFontSize, numberType);
   }
 
   static Object setTopicLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(topicLabel, textProperty, "Topic", textType);
-    return runtime.setAndCoerceProperty$Ex(topicLabel, labelNumberProperty, topicLabelValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(topicLabel, fontSizeProperty, topicLabelFontSize, numberType);
   }
 
   /**
@@ -1454,22 +1450,22 @@ public class Screen1 extends Form implements Runnable {
 
   static Object applyActiveVerbRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activeVerbRow, rowAlignProperty, rowAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(activeVerbRow, layoutNumberProperty, activeVerbRowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(activeVerbRow, backgroundColorProperty, activeVerbRowColor, numberType);
   }
 
   static Object setActiveVerbRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activeVerbRow, rowAlignProperty, rowAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(activeVerbRow, layoutNumberProperty, activeVerbRowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(activeVerbRow, backgroundColorProperty, activeVerbRowColor, numberType);
   }
 
   static Object applyActiveVerbLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activeVerbLabel, textProperty, "Active Verb", textType);
-    return runtime.setAndCoerceProperty$Ex(activeVerbLabel, labelNumberProperty, activeVerbLabelValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(activeVerbLabel, fontSizeProperty, activeVerbLabelFontSize, numberType);
   }
 
   static Object setActiveVerbLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activeVerbLabel, textProperty, "Active Verb", textType);
-    return runtime.setAndCoerceProperty$Ex(activeVerbLabel, labelNumberProperty, activeVerbLabelValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(activeVerbLabel, fontSizeProperty, activeVerbLabelFontSize, numberType);
   }
 
   static Object applyActiveVerbPickerProperties() throws Throwable {
@@ -1482,22 +1478,22 @@ public class Screen1 extends Form implements Runnable {
 
   static Object applyConceptsRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(conceptsRow, rowAlignProperty, rowAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(conceptsRow, layoutNumberProperty, conceptsRowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(conceptsRow, backgroundColorProperty, conceptsRowColor, numberType);
   }
 
   static Object setConceptsRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(conceptsRow, rowAlignProperty, rowAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(conceptsRow, layoutNumberProperty, conceptsRowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(conceptsRow, backgroundColorProperty, conceptsRowColor, numberType);
   }
 
   static Object applyConceptsLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(conceptsLabel, textProperty, "Concepts", textType);
-    return runtime.setAndCoerceProperty$Ex(conceptsLabel, labelNumberProperty, conceptsLabelValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(conceptsLabel, fontSizeProperty, conceptsLabelFontSize, numberType);
   }
 
   static Object setConceptsLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(conceptsLabel, textProperty, "Concepts", textType);
-    return runtime.setAndCoerceProperty$Ex(conceptsLabel, labelNumberProperty, conceptsLabelValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(conceptsLabel, fontSizeProperty, conceptsLabelFontSize, numberType);
   }
 
   static Object applyConceptsPickerProperties() throws Throwable {
@@ -1510,22 +1506,22 @@ public class Screen1 extends Form implements Runnable {
 
   static Object applyCategoryRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(categoryRow, rowAlignProperty, rowAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(categoryRow, layoutNumberProperty, categoryRowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(categoryRow, backgroundColorProperty, categoryRowColor, numberType);
   }
 
   static Object setCategoryRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(categoryRow, rowAlignProperty, rowAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(categoryRow, layoutNumberProperty, categoryRowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(categoryRow, backgroundColorProperty, categoryRowColor, numberType);
   }
 
   static Object applyCategoryLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(categoryLabel, textProperty, "Category", textType);
-    return runtime.setAndCoerceProperty$Ex(categoryLabel, labelNumberProperty, categoryLabelValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(categoryLabel, fontSizeProperty, categoryLabelFontSize, numberType);
   }
 
   static Object setCategoryLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(categoryLabel, textProperty, "Category", textType);
-    return runtime.setAndCoerceProperty$Ex(categoryLabel, labelNumberProperty, categoryLabelValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(categoryLabel, fontSizeProperty, categoryLabelFontSize, numberType);
   }
 
   static Object applyCategoryPickerProperties() throws Throwable {
@@ -1537,17 +1533,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Both number properties of this button use sharedButtonValue.
+   * This button takes the first column and the first row of TableArrangement1.
    */
   static Object applyGenerateQuestionButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(generateQuestionButton, buttonNumberProperty, sharedButtonValue, numberType);
-    runtime.setAndCoerceProperty$Ex(generateQuestionButton, buttonSecondNumberProperty, sharedButtonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(generateQuestionButton, columnProperty, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(generateQuestionButton, rowProperty, firstIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(generateQuestionButton, textProperty, "Generate Question", textType);
   }
 
   static Object setGenerateQuestionButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(generateQuestionButton, buttonNumberProperty, sharedButtonValue, numberType);
-    runtime.setAndCoerceProperty$Ex(generateQuestionButton, buttonSecondNumberProperty, sharedButtonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(generateQuestionButton, columnProperty, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(generateQuestionButton, rowProperty, firstIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(generateQuestionButton, textProperty, "Generate Question", textType);
   }
 
@@ -1563,7 +1559,7 @@ public class Screen1 extends Form implements Runnable {
     // Runs first so the property reads and writes below apply to this form.
     runtime.setThisForm();
     // Joins stem, topic, verb, concept and category into one question
-    SimpleSymbol target = questionLabel;
+    SimpleSymbol target = questionDisplay;
     SimpleSymbol property = textProperty;
     ModuleMethod join = strings.string$Mnappend;
     // The list head holds the whole argument list. The chain calls only append after it, and their
@@ -1580,24 +1576,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This button's first number property uses randomButtonValue, but its second uses
-   * sharedButtonValue like the generate button. Changing sharedButtonValue therefore affects both
-   * buttons.
+   * This button takes the second column and, like the generate button, the first row. Changing
+   * firstIndex therefore moves both buttons.
    */
   static Object applyRandomQuestionButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(randomQuestionButton, buttonNumberProperty, randomButtonValue, numberType);
-    runtime.setAndCoerceProperty$Ex(randomQuestionButton, buttonSecondNumberProperty, sharedButtonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(randomQuestionButton, columnProperty, secondIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(randomQuestionButton, rowProperty, firstIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(randomQuestionButton, textProperty, "Random Question", textType);
   }
 
   static Object setRandomQuestionButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(randomQuestionButton, buttonNumberProperty, randomButtonValue, numberType);
-    runtime.setAndCoerceProperty$Ex(randomQuestionButton, buttonSecondNumberProperty, sharedButtonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(randomQuestionButton, columnProperty, secondIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(randomQuestionButton, rowProperty, firstIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(randomQuestionButton, textProperty, "Random Question", textType);
   }
 
   /**
-   * The app's only screen builds driving questions from word lists and user picks, saves them by
+   * The app's first screen builds driving questions from word lists and user picks, saves them by
    * their own text, and lists the saved ones. Component and property names are held as symbols and
    * resolved by the runtime, so each symbol must match a component or property that exists on this
    * form.
@@ -1606,10 +1601,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol viewSavedQuestionsButton;
   static final SimpleSymbol fontBoldProperty;
   static final IntNum captionFontSize;
-  static final SimpleSymbol captionColorProperty;
+  static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol questionCaption;
   static final IntNum alignHorizontalValue;
-  static final SimpleSymbol mainArrangement;
+  static final SimpleSymbol questionArrangement;
   /**
    * The join and compare arg-type lists come in pairs, one pair for each reformat order. Each
    * branch in Reformat_QuestionLP$AfterPicking passes the pair whose name matches its own order.
@@ -1642,15 +1637,8 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition makeVerbListArgTypes;
   static final PairWithPosition pickStemArgTypes;
   static final PairWithPosition makeStemListArgTypes;
-  static final IntNum plainColor;
-  static final SimpleSymbol questionDisplay;
-  static final SimpleSymbol textColorProperty;
-  static final IntNum highlightColor;
-  static final SimpleSymbol backgroundColorProperty;
+  static final IntNum centerAlignment;
   static final SimpleSymbol topicInput;
-  static final SimpleSymbol fontSizeProperty;
-  static final IntNum fillParentWidth;
-  static final SimpleSymbol widthProperty;
   static final SimpleSymbol reformatQuestionPicker;
   static final SimpleSymbol getTagsMethod;
   static final SimpleSymbol questionStore;
@@ -1719,7 +1707,7 @@ public class Screen1 extends Form implements Runnable {
     // This adds space, concept, space, a random category and "?" to the end of the parts. For
     // example, the stem "How might one/we", the topic "recycling", the verb "reduce", the concept
     // "cycles" and the category "environment" join to "How might one/we recycling reduce cycles
-    // environment?". Only the text set on line 132 is shown. The word lists themselves are left
+    // environment?". Only the joined text set below is shown. The word lists themselves are left
     // unchanged.
     LList.chain1(LList.chain4(afterVerb, " ", concept, " ",
         runtime.callYailPrimitive(pickCategory,
@@ -1731,15 +1719,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(join, parts, joinQuestionArgTypes, "join"), textType);
   }
 
-  static Object initSaveQuestion() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(saveQuestionButton, backgroundColorProperty, highlightColor, numberType);
-    runtime.setAndCoerceProperty$Ex(saveQuestionButton, textColorProperty, plainColor, numberType);
+  static Object applySaveQuestionButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(saveQuestionButton, columnProperty, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(saveQuestionButton, rowProperty, secondIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(saveQuestionButton, textProperty, "Save Question", textType);
   }
 
-  static Object initSaveQuestionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(saveQuestionButton, backgroundColorProperty, highlightColor, numberType);
-    runtime.setAndCoerceProperty$Ex(saveQuestionButton, textColorProperty, plainColor, numberType);
+  static Object setSaveQuestionButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(saveQuestionButton, columnProperty, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(saveQuestionButton, rowProperty, secondIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(saveQuestionButton, textProperty, "Save Question", textType);
   }
 
@@ -1758,15 +1746,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(savedQuestionsChoices, elementsProperty, runtime.callComponentMethod(questionStore, getTagsMethod, LList.Empty, LList.Empty), listType);
   }
 
-  static Object initReformatQuestion() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(reformatQuestionPicker, backgroundColorProperty, plainColor, numberType);
-    runtime.setAndCoerceProperty$Ex(reformatQuestionPicker, textColorProperty, plainColor, numberType);
+  static Object applyReformatQuestionPickerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(reformatQuestionPicker, columnProperty, secondIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(reformatQuestionPicker, rowProperty, secondIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(reformatQuestionPicker, textProperty, "Reformat Question", textType);
   }
 
-  static Object initReformatQuestionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(reformatQuestionPicker, backgroundColorProperty, plainColor, numberType);
-    runtime.setAndCoerceProperty$Ex(reformatQuestionPicker, textColorProperty, plainColor, numberType);
+  static Object setReformatQuestionPickerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(reformatQuestionPicker, columnProperty, secondIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(reformatQuestionPicker, rowProperty, secondIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(reformatQuestionPicker, textProperty, "Reformat Question", textType);
   }
 
@@ -1827,47 +1815,47 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object initArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParentWidth, numberType);
+  static Object applyQuestionArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(questionArrangement, widthProperty, fillParentWidth, numberType);
   }
 
-  static Object initArrangementAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParentWidth, numberType);
+  static Object setQuestionArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(questionArrangement, widthProperty, fillParentWidth, numberType);
   }
 
-  static Object initQuestionCaption() throws Throwable {
+  static Object applyQuestionCaptionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(questionCaption, textProperty, "Question", textType);
-    runtime.setAndCoerceProperty$Ex(questionCaption, captionColorProperty, plainColor, numberType);
+    runtime.setAndCoerceProperty$Ex(questionCaption, textAlignmentProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(questionCaption, fontSizeProperty, captionFontSize, numberType);
   }
 
-  static Object initQuestionCaptionAlt() throws Throwable {
+  static Object setQuestionCaptionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(questionCaption, textProperty, "Question", textType);
-    runtime.setAndCoerceProperty$Ex(questionCaption, captionColorProperty, plainColor, numberType);
+    runtime.setAndCoerceProperty$Ex(questionCaption, textAlignmentProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(questionCaption, fontSizeProperty, captionFontSize, numberType);
   }
 
-  static Object initQuestionDisplay() throws Throwable {
+  static Object applyQuestionDisplayProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(questionDisplay, widthProperty, fillParentWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(questionDisplay, fontBoldProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object initQuestionDisplayAlt() throws Throwable {
+  static Object setQuestionDisplayProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(questionDisplay, widthProperty, fillParentWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(questionDisplay, fontBoldProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object initViewSavedQuestions() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(viewSavedQuestionsButton, backgroundColorProperty, highlightColor, numberType);
-    runtime.setAndCoerceProperty$Ex(viewSavedQuestionsButton, textColorProperty, highlightColor, numberType);
+  static Object applyViewSavedQuestionsButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(viewSavedQuestionsButton, columnProperty, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(viewSavedQuestionsButton, rowProperty, firstIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(viewSavedQuestionsButton, textProperty, "View Saved Questions", textType);
   }
 
-  static Object initViewSavedQuestionsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(viewSavedQuestionsButton, backgroundColorProperty, highlightColor, numberType);
-    runtime.setAndCoerceProperty$Ex(viewSavedQuestionsButton, textColorProperty, highlightColor, numberType);
+  static Object setViewSavedQuestionsButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(viewSavedQuestionsButton, columnProperty, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(viewSavedQuestionsButton, rowProperty, firstIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(viewSavedQuestionsButton, textProperty, "View Saved Questions", textType);
   }
 
@@ -1901,50 +1889,43 @@ public class Screen1 extends Form implements Runnable {
   // that creates and wires up components.
     public static Screen1 screenInstance;
     static ModuleMethod globalVarInit = null;
-    static final PairWithPosition equalsPos;
+    static final PairWithPosition equalsArgTypes;
     static final SimpleSymbol choiceSymbol;
-    static final PairWithPosition choosePos;
+    static final PairWithPosition chooseArgTypes;
     static final SimpleSymbol chooseMethod;
     static final IntNum listHeightValue;
     static final SimpleSymbol listHeightProp;
-    static final PairWithPosition deleteMessagePos;
-    static final PairWithPosition greaterThanPos;
-    static final PairWithPosition lessThanPos;
-    static final PairWithPosition removePos;
+    static final PairWithPosition deleteMessageArgTypes;
+    static final PairWithPosition greaterThanArgTypes;
+    static final PairWithPosition lessThanArgTypes;
+    static final PairWithPosition removeArgTypes;
     static final SimpleSymbol removeMethod;
-    static final PairWithPosition sharePos;
+    static final PairWithPosition shareArgTypes;
     static final SimpleSymbol shareMethod;
     static final SimpleSymbol shareComponent;
     static final SimpleSymbol shareButton;
-    static final PairWithPosition clearMessagePos;
+    static final PairWithPosition clearMessageArgTypes;
     static final SimpleSymbol elementsFromStringProp;
     static final SimpleSymbol clearMethod;
     static final SimpleSymbol clearSavedButton;
-    static final SimpleSymbol elementsType;
     static final SimpleSymbol showMessageMethod;
     static final SimpleSymbol notifierComponent;
-    static final IntNum fillParentSize;
     static final SimpleSymbol selectionProp;
-    static final SimpleSymbol heightProp;
-    static final IntNum automaticSize;
-    static final SimpleSymbol widthProp;
     static final SimpleSymbol textProp;
-    static final SimpleSymbol getTextMethod;
-    static final SimpleSymbol deleteListPicker;
     static final SimpleSymbol elementsProp;
     static final SimpleSymbol globalVarName;
     static final SimpleSymbol messageSymbol;
     static final SimpleSymbol screenSymbol;
 
-    static Object clearButtonProps1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearSavedButton, widthProp, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(clearSavedButton, heightProp, automaticSize, numberType);
+    static Object applyClearSavedButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clearSavedButton, columnProperty, secondIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(clearSavedButton, rowProperty, firstIndex, numberType);
         return runtime.setAndCoerceProperty$Ex(clearSavedButton, textProp, "Clear Saved Questions", textType);
     }
 
-    static Object clearButtonProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearSavedButton, widthProp, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(clearSavedButton, heightProp, automaticSize, numberType);
+    static Object setClearSavedButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clearSavedButton, columnProperty, secondIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(clearSavedButton, rowProperty, firstIndex, numberType);
         return runtime.setAndCoerceProperty$Ex(clearSavedButton, textProp, "Clear Saved Questions", textType);
     }
 
@@ -1955,18 +1936,18 @@ public class Screen1 extends Form implements Runnable {
         // empty string, so the list matches the emptied store.
         runtime.setAndCoerceProperty$Ex(savedQuestionsList, elementsFromStringProp, "", textType);
         return runtime.callComponentMethod(notifierComponent, showMessageMethod,
-                LList.list3("Your questions have been deleted.", "Saved Questions Status", "Okay"), clearMessagePos);
+                LList.list3("Your questions have been deleted.", "Saved Questions Status", "Okay"), clearMessageArgTypes);
     }
 
-    static Object shareButtonProps1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareButton, widthProp, automaticSize, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, heightProp, fillParentSize, numberType);
+    static Object applyShareButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareButton, columnProperty, firstIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, rowProperty, secondIndex, numberType);
         return runtime.setAndCoerceProperty$Ex(shareButton, textProp, "Share", textType);
     }
 
-    static Object shareButtonProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareButton, widthProp, automaticSize, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, heightProp, fillParentSize, numberType);
+    static Object setShareButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareButton, columnProperty, firstIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, rowProperty, secondIndex, numberType);
         return runtime.setAndCoerceProperty$Ex(shareButton, textProp, "Share", textType);
     }
 
@@ -1974,18 +1955,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Shares whatever text the question label currently shows, including an empty string.
         return runtime.callComponentMethod(shareComponent, shareMethod,
-                LList.list1(runtime.getProperty$1(questionLabel, textProp)), sharePos);
+                LList.list1(runtime.getProperty$1(questionDisplay, textProp)), shareArgTypes);
     }
 
-    static Object deleteButtonProps1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deleteListPicker, widthProp, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(deleteListPicker, heightProp, fillParentSize, numberType);
+    static Object applyDeleteListPickerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deleteListPicker, columnProperty, secondIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(deleteListPicker, rowProperty, secondIndex, numberType);
         return runtime.setAndCoerceProperty$Ex(deleteListPicker, textProp, "Delete Question", textType);
     }
 
-    static Object deleteButtonProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deleteListPicker, widthProp, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(deleteListPicker, heightProp, fillParentSize, numberType);
+    static Object setDeleteListPickerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deleteListPicker, columnProperty, secondIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(deleteListPicker, rowProperty, secondIndex, numberType);
         return runtime.setAndCoerceProperty$Ex(deleteListPicker, textProp, "Delete Question", textType);
     }
 
@@ -1994,39 +1975,39 @@ public class Screen1 extends Form implements Runnable {
         // The current selection of the picker is what gets removed, so this relies on the picker
         // having a selection when AfterPicking fires.
         runtime.callComponentMethod(questionStore, removeMethod,
-                LList.list1(runtime.getProperty$1(deleteListPicker, selectionProp)), removePos);
+                LList.list1(runtime.getProperty$1(deleteListPicker, selectionProp)), removeArgTypes);
         // Both the picker and the saved list are refreshed from the store after removal so each
         // shows the remaining items.
         runtime.setAndCoerceProperty$Ex(deleteListPicker, elementsProp,
-                runtime.callComponentMethod(questionStore, getTextMethod, LList.Empty, LList.Empty), elementsType);
+                runtime.callComponentMethod(questionStore, getTagsMethod, LList.Empty, LList.Empty), listType);
         runtime.setAndCoerceProperty$Ex(savedQuestionsList, elementsProp,
-                runtime.callComponentMethod(questionStore, getTextMethod, LList.Empty, LList.Empty), elementsType);
+                runtime.callComponentMethod(questionStore, getTagsMethod, LList.Empty, LList.Empty), listType);
         // Whether the picker's elements compare as text less than or greater than the store's
         // text, they are reset from the store again; when they compare equal nothing further is
         // set.
         if (runtime.callYailPrimitive(strings.string$Ls$Qu,
                 LList.list2(runtime.getProperty$1(deleteListPicker, elementsProp),
-                runtime.callComponentMethod(questionStore, getTextMethod, LList.Empty, LList.Empty)),
-                lessThanPos, "text<") != Boolean.FALSE) {
+                runtime.callComponentMethod(questionStore, getTagsMethod, LList.Empty, LList.Empty)),
+                lessThanArgTypes, "text<") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(deleteListPicker, elementsProp,
-                    runtime.callComponentMethod(questionStore, getTextMethod, LList.Empty, LList.Empty), elementsType);
+                    runtime.callComponentMethod(questionStore, getTagsMethod, LList.Empty, LList.Empty), listType);
         } else if (runtime.callYailPrimitive(strings.string$Gr$Qu,
                 LList.list2(runtime.getProperty$1(deleteListPicker, elementsProp),
-                runtime.callComponentMethod(questionStore, getTextMethod, LList.Empty, LList.Empty)),
-                greaterThanPos, "text>") != Boolean.FALSE) {
+                runtime.callComponentMethod(questionStore, getTagsMethod, LList.Empty, LList.Empty)),
+                greaterThanArgTypes, "text>") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(deleteListPicker, elementsProp,
-                    runtime.callComponentMethod(questionStore, getTextMethod, LList.Empty, LList.Empty), elementsType);
+                    runtime.callComponentMethod(questionStore, getTagsMethod, LList.Empty, LList.Empty), listType);
         }
         // The confirmation is shown on every path, including when neither comparison was true.
         return runtime.callComponentMethod(notifierComponent, showMessageMethod,
-                LList.list3("The question has been deleted.", "Question Status", "Okay"), deleteMessagePos);
+                LList.list3("The question has been deleted.", "Question Status", "Okay"), deleteMessageArgTypes);
     }
 
-    static Object savedListProps1() throws Throwable {
+    static Object applySavedQuestionsListProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(savedQuestionsList, listHeightProp, listHeightValue, numberType);
     }
 
-    static Object savedListProps2() throws Throwable {
+    static Object setSavedQuestionsListProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(savedQuestionsList, listHeightProp, listHeightValue, numberType);
     }
 
@@ -2040,7 +2021,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain4(args, "Question Status", "Yes", "No", Boolean.FALSE);
         // The answer arrives later in Notifier1$AfterChoosing, which copies the selection to the
         // question label only when the choice is "Yes".
-        return runtime.callComponentMethod(notifierComponent, chooseMethod, args, choosePos);
+        return runtime.callComponentMethod(notifierComponent, chooseMethod, args, chooseArgTypes);
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -2051,8 +2032,8 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
                 "Unbound Variable")
-                : choice, "Yes"), equalsPos, "text=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(questionLabel, textProp,
+                : choice, "Yes"), equalsArgTypes, "text=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(questionDisplay, textProp,
                 runtime.getProperty$1(savedQuestionsList, selectionProp), textType)
                 : Values.empty;
     }
@@ -2466,7 +2447,7 @@ public class Screen1 extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         formPropertiesInit = new ModuleMethod(frame, 18, null, 0);
         // Event handlers are named with their symbol so they can be found by name, while the
-        // bodyFn entries are anonymous helpers with arity 0.
+        // property bodies are anonymous, with arity 0.
         this.Screen1$Initialize = new ModuleMethod(frame, 19, initializeSymbol, 0);
         infoButtonReplInit = new ModuleMethod(frame, 20, null, 0);
         infoButtonInit = new ModuleMethod(frame, 21, null, 0);
@@ -2524,8 +2505,6 @@ public class Screen1 extends Form implements Runnable {
         viewSavedQuestionsReplInit = new ModuleMethod(frame, 73, null, 0);
         viewSavedQuestionsInit = new ModuleMethod(frame, 74, null, 0);
         this.View_Saved_Questions$Click = new ModuleMethod(frame, 75, viewSavedQuestionsSymbol, 0);
-        // The numbering skips bodyFn53; selectors stay contiguous at 76, so field names do not map
-        // one-to-one to selector numbers.
         clearSavedQuestionsButtonReplInit = new ModuleMethod(frame, 76, null, 0);
         clearSavedQuestionsButtonInit = new ModuleMethod(frame, 77, null, 0);
         this.Clear_Saved_Questions_Button$Click = new ModuleMethod(frame, 78, clearSavedQuestionsSymbol, 0);
@@ -2594,7 +2573,7 @@ public class Screen1 extends Form implements Runnable {
     Lit214 = afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
     Lit213 = notifier1AfterChoosingHandler = notifierAfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
     Lit4 = textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    Lit212 = equalsPos = argTypes(Lit4, Lit4);
+    Lit212 = equalsArgTypes = argTypes(Lit4, Lit4);
     Lit211 = choiceSymbol = (SimpleSymbol) new SimpleSymbol("choice").readResolve();
     Lit210 = notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     Lit209 = notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -2602,29 +2581,29 @@ public class Screen1 extends Form implements Runnable {
     Lit207 = tinyDB1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
     Lit206 = savedQuestionsListAfterPickingHandler = (SimpleSymbol) new SimpleSymbol("Saved_Questions_List$AfterPicking").readResolve();
     Lit9 = booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-    Lit205 = choosePos = argTypes(Lit4, Lit4, Lit4, Lit4, Lit9);
+    Lit205 = chooseArgTypes = argTypes(Lit4, Lit4, Lit4, Lit4, Lit9);
     Lit204 = chooseMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
     Lit203 = savedQuestionsListClassName = new FString("com.google.appinventor.components.runtime.ListView");
     Lit202 = listHeightValue = IntNum.make(250);
     Lit201 = listHeightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     Lit200 = savedQuestionsListReplType = new FString("com.google.appinventor.components.runtime.ListView");
     Lit199 = deleteQuestionLPAfterPickingHandler = deleteQuestionSymbol = (SimpleSymbol) new SimpleSymbol("Delete_QuestionLP$AfterPicking").readResolve();
-    Lit198 = deleteMessagePos = argTypes(Lit4, Lit4, Lit4);
-    Lit197 = greaterThanPos = argTypes(Lit4, Lit4);
-    Lit196 = lessThanPos = argTypes(Lit4, Lit4);
-    Lit195 = removePos = argTypes(Lit4);
+    Lit198 = deleteMessageArgTypes = argTypes(Lit4, Lit4, Lit4);
+    Lit197 = greaterThanArgTypes = argTypes(Lit4, Lit4);
+    Lit196 = lessThanArgTypes = argTypes(Lit4, Lit4);
+    Lit195 = removeArgTypes = argTypes(Lit4);
     Lit194 = removeMethod = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
     Lit193 = deleteQuestionLPClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
     Lit192 = deleteQuestionLPReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
     Lit191 = sharebuttonClickHandler = shareButtonSymbol = (SimpleSymbol) new SimpleSymbol("Sharebutton$Click").readResolve();
-    Lit190 = sharePos = argTypes(Lit4);
+    Lit190 = shareArgTypes = argTypes(Lit4);
     Lit189 = shareMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
     Lit188 = shareComponent = sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
     Lit187 = sharebuttonClassName = new FString("com.google.appinventor.components.runtime.Button");
     Lit186 = shareButton = sharebuttonSymbol = (SimpleSymbol) new SimpleSymbol("Sharebutton").readResolve();
     Lit185 = sharebuttonReplType = new FString("com.google.appinventor.components.runtime.Button");
     Lit184 = clearSavedQuestionsButtonClickHandler = clearSavedQuestionsSymbol = (SimpleSymbol) new SimpleSymbol("Clear_Saved_Questions_Button$Click").readResolve();
-    Lit183 = clearMessagePos = argTypes(Lit4, Lit4, Lit4);
+    Lit183 = clearMessageArgTypes = argTypes(Lit4, Lit4, Lit4);
     Lit182 = elementsFromStringProp = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
     Lit181 = clearMethod = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
     Lit180 = clearSavedQuestionsButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2632,7 +2611,7 @@ public class Screen1 extends Form implements Runnable {
     Lit178 = clearSavedQuestionsButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
     Lit177 = viewSavedQuestionsClickHandler = (SimpleSymbol) new SimpleSymbol("View_Saved_Questions$Click").readResolve();
     Lit176 = tagsListName = (SimpleSymbol) new SimpleSymbol("TagsList").readResolve();
-    Lit14 = listType = elementsType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    Lit14 = listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     Lit175 = argTypes(Lit14, any);
     Lit174 = argTypes(Lit4, any);
     Lit173 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
@@ -2649,12 +2628,12 @@ public class Screen1 extends Form implements Runnable {
     Lit162 = questionReplType = new FString("com.google.appinventor.components.runtime.TextBox");
     Lit161 = questionLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
     Lit160 = captionFontSize = IntNum.make(24);
-    Lit159 = captionColorProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+    Lit159 = textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
     Lit158 = questionCaption = questionLabelSymbol = (SimpleSymbol) new SimpleSymbol("Question_label").readResolve();
     Lit157 = questionLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
     Lit156 = verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     Lit155 = alignHorizontalValue = IntNum.make(2);
-    Lit154 = mainArrangement = verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+    Lit154 = questionArrangement = verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
     Lit153 = verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     Lit152 = horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit151 = horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
@@ -2696,17 +2675,17 @@ public class Screen1 extends Form implements Runnable {
     Lit115 = pickStemArgTypes = argTypes(Lit14);
     Lit114 = makeStemListArgTypes = argTypes(Collections.nCopies(6, any).toArray());
     Lit113 = randomQuestionClassName = new FString("com.google.appinventor.components.runtime.Button");
-    Lit112 = randomButtonValue = plainColor = fillParentSize = IntNum.make(1);
+    Lit112 = secondIndex = centerAlignment = IntNum.make(1);
     Lit111 = randomQuestionButton = randomQuestionSymbol = (SimpleSymbol) new SimpleSymbol("Random_Question").readResolve();
     Lit110 = randomQuestionReplType = new FString("com.google.appinventor.components.runtime.Button");
     Lit109 = generateQuestionClickHandler = (SimpleSymbol) new SimpleSymbol("Generate_Question$Click").readResolve();
     Lit108 = joinArgTypes = argTypes(Collections.nCopies(10, Lit4).toArray());
     Lit107 = selectionProperty = selectionProp = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-    Lit106 = questionLabel = questionDisplay = questionSymbol = (SimpleSymbol) new SimpleSymbol("question").readResolve();
+    Lit106 = questionDisplay = questionSymbol = (SimpleSymbol) new SimpleSymbol("question").readResolve();
     Lit105 = generateQuestionClassName = new FString("com.google.appinventor.components.runtime.Button");
-    Lit104 = buttonSecondNumberProperty = textColorProperty = heightProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-    Lit103 = sharedButtonValue = highlightColor = automaticSize = IntNum.make(0);
-    Lit102 = buttonNumberProperty = backgroundColorProperty = widthProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+    Lit104 = rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+    Lit103 = firstIndex = IntNum.make(0);
+    Lit102 = columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
     Lit101 = generateQuestionButton = generateQuestionSymbol = (SimpleSymbol) new SimpleSymbol("Generate_Question").readResolve();
     Lit100 = generateQuestionReplType = new FString("com.google.appinventor.components.runtime.Button");
     Lit99 = tableArrangement1ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2715,31 +2694,31 @@ public class Screen1 extends Form implements Runnable {
     Lit96 = categoryClassName = new FString("com.google.appinventor.components.runtime.Spinner");
     Lit95 = categoryReplType = new FString("com.google.appinventor.components.runtime.Spinner");
     Lit94 = categoryLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
-    Lit93 = categoryLabelValue = IntNum.make(20);
+    Lit93 = categoryLabelFontSize = IntNum.make(20);
     Lit92 = categoryLabel = categoryLabelSymbol = (SimpleSymbol) new SimpleSymbol("Category_Label").readResolve();
     Lit91 = categoryLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
     Lit90 = horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit89 = categoryRowValue = IntNum.make(0xFFF3E5F5L);
+    Lit89 = categoryRowColor = IntNum.make(0xFFF3E5F5L);
     Lit88 = categoryRow = horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
     Lit87 = horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit86 = conceptClassName = new FString("com.google.appinventor.components.runtime.Spinner");
     Lit85 = conceptReplType = new FString("com.google.appinventor.components.runtime.Spinner");
     Lit84 = conceptLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
-    Lit83 = conceptsLabelValue = IntNum.make(19);
+    Lit83 = conceptsLabelFontSize = IntNum.make(19);
     Lit82 = conceptsLabel = conceptLabelSymbol = (SimpleSymbol) new SimpleSymbol("Concept_Label").readResolve();
     Lit81 = conceptLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
     Lit80 = horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit79 = conceptsRowValue = IntNum.make(0xFFE3F2FEL);
+    Lit79 = conceptsRowColor = IntNum.make(0xFFE3F2FEL);
     Lit78 = conceptsRow = horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
     Lit77 = horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit76 = activeVerbClassName = new FString("com.google.appinventor.components.runtime.Spinner");
     Lit75 = activeVerbReplType = new FString("com.google.appinventor.components.runtime.Spinner");
     Lit74 = activeVerbLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
-    Lit73 = activeVerbLabelValue = IntNum.make(18);
+    Lit73 = activeVerbLabelFontSize = IntNum.make(18);
     Lit72 = activeVerbLabel = activeVerbLabelSymbol = (SimpleSymbol) new SimpleSymbol("Active_Verb_Label").readResolve();
     Lit71 = activeVerbLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
     Lit70 = horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit69 = activeVerbRowValue = IntNum.make(0xFFE8F5E9L);
+    Lit69 = activeVerbRowColor = IntNum.make(0xFFE8F5E9L);
     Lit68 = activeVerbRow = horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
     Lit67 = horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit66 = topicClassName = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -2747,31 +2726,31 @@ public class Screen1 extends Form implements Runnable {
     Lit64 = topicTextBox = topicInput = topicSymbol = (SimpleSymbol) new SimpleSymbol("Topic").readResolve();
     Lit63 = topicReplType = new FString("com.google.appinventor.components.runtime.TextBox");
     Lit62 = topicLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
-    Lit61 = topicLabelValue = IntNum.make(17);
+    Lit61 = topicLabelFontSize = IntNum.make(17);
     Lit60 = topicLabel = topicLabelSymbol = (SimpleSymbol) new SimpleSymbol("Topic_Label").readResolve();
     Lit59 = topicLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
     Lit58 = horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit57 = topicRowValue = IntNum.make(0xFFFFF3E0L);
+    Lit57 = topicRowColor = IntNum.make(0xFFFFF3E0L);
     Lit56 = topicRow = horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
     Lit55 = horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit54 = stemClassName = new FString("com.google.appinventor.components.runtime.Spinner");
     Lit53 = promptProperty = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
     Lit52 = stemReplType = new FString("com.google.appinventor.components.runtime.Spinner");
     Lit51 = stemLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
-    Lit50 = stemLabelValue = IntNum.make(16);
-    Lit49 = labelNumberProperty = fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+    Lit50 = stemLabelFontSize = IntNum.make(16);
+    Lit49 = fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
     Lit48 = stemLabel = stemLabelSymbol = (SimpleSymbol) new SimpleSymbol("Stem_Label").readResolve();
     Lit47 = stemLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
     Lit46 = horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit45 = stemRowValue = IntNum.make(0xFFFFEBEEL);
+    Lit45 = stemRowColor = IntNum.make(0xFFFFEBEEL);
     Lit44 = rowAlignValue = IntNum.make(3);
     Lit43 = rowAlignProperty = alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
     Lit42 = stemRow = horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
     Lit41 = horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit40 = verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    Lit39 = secondLayoutValue = fillParentWidth = IntNum.make(-2);
-    Lit38 = secondLayoutProperty = widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    Lit37 = topArrangementValue = IntNum.make(0xFFFFFDE7L);
+    Lit39 = fillParentWidth = IntNum.make(-2);
+    Lit38 = widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+    Lit37 = topArrangementColor = IntNum.make(0xFFFFFDE7L);
     Lit36 = topArrangement = verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
     Lit35 = verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     Lit34 = clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -2785,9 +2764,9 @@ public class Screen1 extends Form implements Runnable {
     Lit26 = screen1InitializeHandler = initializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
     Lit25 = formatListArgTypes = argTypes(Collections.nCopies(6, any).toArray());
     Lit24 = formatPicker = reformatQuestionPicker = reformatQuestionLPSymbol = (SimpleSymbol) new SimpleSymbol("Reformat_QuestionLP").readResolve();
-    Lit23 = listSourceMethod = getTagsMethod = getTextMethod = (SimpleSymbol) new SimpleSymbol("GetTags").readResolve();
+    Lit23 = listSourceMethod = getTagsMethod = (SimpleSymbol) new SimpleSymbol("GetTags").readResolve();
     Lit22 = listSourceComponent = questionStore = tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-    Lit21 = copiedListPicker = savedQuestionsChoices = deleteListPicker = deleteQuestionLPSymbol = (SimpleSymbol) new SimpleSymbol("Delete_QuestionLP").readResolve();
+    Lit21 = deleteListPicker = savedQuestionsChoices = deleteQuestionLPSymbol = (SimpleSymbol) new SimpleSymbol("Delete_QuestionLP").readResolve();
     Lit20 = verbListArgTypes = argTypes(Collections.nCopies(48, any).toArray());
     Lit19 = activeVerbPicker = activeVerbSymbol = (SimpleSymbol) new SimpleSymbol("Active_Verb").readResolve();
     Lit18 = categoryListArgTypes = argTypes(Collections.nCopies(18, any).toArray());
@@ -2798,10 +2777,10 @@ public class Screen1 extends Form implements Runnable {
     Lit12 = elementsProperty = elementsProp = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
     Lit11 = stemPicker = stemSymbol = (SimpleSymbol) new SimpleSymbol("Stem").readResolve();
     Lit10 = titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-    Lit8 = screenBooleanProperty = booleanSettingProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-    Lit7 = numberType = screenSettingType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    Lit6 = screenLayoutValue = screenSettingValue = IntNum.make(0xFFE3F2FDL);
-    Lit5 = layoutNumberProperty = screenSettingProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    Lit8 = scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+    Lit7 = numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    Lit6 = screenBackgroundColor = IntNum.make(0xFFE3F2FDL);
+    Lit5 = backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
     Lit3 = appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
     Lit2 = globalVarName = (SimpleSymbol) new SimpleSymbol("*this-form*").readResolve();
     Lit1 = messageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
