@@ -1275,18 +1275,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     // Fill each picker with its word list
-    SimpleSymbol stemTarget = stemPicker;
-    SimpleSymbol stemProperty = elementsProperty;
-    ModuleMethod stemMakeList = runtime.make$Mnyail$Mnlist;
     Pair stems = LList.list1("In what ways does/do");
     // Adds five items after the head, for six stems in all.
     LList.chain1(LList.chain4(stems, "To what degree does/do", "How might one/we", "To what extent does/do",
         "In what capacity does/do"), "Could/Should");
-    runtime.setAndCoerceProperty$Ex(stemTarget, stemProperty,
-        runtime.callYailPrimitive(stemMakeList, stems, stemListArgTypes, "make a list"), listType);
-    SimpleSymbol conceptTarget = conceptsPicker;
-    SimpleSymbol conceptProperty = elementsProperty;
-    ModuleMethod conceptMakeList = runtime.make$Mnyail$Mnlist;
+    runtime.setAndCoerceProperty$Ex(stemPicker, elementsProperty,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stems, stemListArgTypes, "make a list"), listType);
     Pair concepts = LList.list1("adaptation");
     // The items are added from the innermost call outward, which keeps them alphabetical. That
     // gives 1 + 6×4 + 2 = 27 concepts.
@@ -1295,22 +1289,16 @@ public class Screen1 extends Form implements Runnable {
         "culture"), "cycles", "emotions", "ethics", "force"), "human rights", "innovation", "issues",
         "patterns"), "perspective", "power", "relationship", "responsibility"), "structure", "survival",
         "systems", "time"), "trends"), "values");
-    runtime.setAndCoerceProperty$Ex(conceptTarget, conceptProperty,
-        runtime.callYailPrimitive(conceptMakeList, concepts, conceptListArgTypes, "make a list"), listType);
-    SimpleSymbol categoryTarget = categoryPicker;
-    SimpleSymbol categoryProperty = elementsProperty;
-    ModuleMethod categoryMakeList = runtime.make$Mnyail$Mnlist;
+    runtime.setAndCoerceProperty$Ex(conceptsPicker, elementsProperty,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, concepts, conceptListArgTypes, "make a list"), listType);
     Pair categories = LList.list1("arts and aesthetics");
     // Gives 1 + 4×4 + 1 = 18 categories.
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(categories, "basic needs", "business",
         "communication", "defense"), "economics", "education", "environment", "ethics and religion"),
         "government and politics", "law and justice", "media/social media", "physical health"),
         "recreation/sports", "safety", "social relationships", "technology"), "transportation");
-    runtime.setAndCoerceProperty$Ex(categoryTarget, categoryProperty,
-        runtime.callYailPrimitive(categoryMakeList, categories, categoryListArgTypes, "make a list"), listType);
-    SimpleSymbol verbTarget = activeVerbPicker;
-    SimpleSymbol verbProperty = elementsProperty;
-    ModuleMethod verbMakeList = runtime.make$Mnyail$Mnlist;
+    runtime.setAndCoerceProperty$Ex(categoryPicker, elementsProperty,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, categories, categoryListArgTypes, "make a list"), listType);
     Pair verbs = LList.list1("adapt");
     // Gives 1 + 11×4 + 3 = 48 active verbs. The three outer chain1 calls put the last three words
     // after "safeguard".
@@ -1321,17 +1309,14 @@ public class Screen1 extends Form implements Runnable {
         "introduce", "maintain"), "manage", "maximize", "mitigate", "modify"), "organize", "persuade",
         "prepare", "produce"), "promote", "protect", "provide", "reduce"), "reorganize", "restore",
         "restructure", "safeguard"), "strengthen"), "support"), "utilize");
-    runtime.setAndCoerceProperty$Ex(verbTarget, verbProperty,
-        runtime.callYailPrimitive(verbMakeList, verbs, verbListArgTypes, "make a list"), listType);
+    runtime.setAndCoerceProperty$Ex(activeVerbPicker, elementsProperty,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, verbs, verbListArgTypes, "make a list"), listType);
     // This picker's elements come from a component method called with no arguments and no argument
     // types. Whatever that call returns is coerced to a list here.
     runtime.setAndCoerceProperty$Ex(deleteListPicker, elementsProperty,
         runtime.callComponentMethod(listSourceComponent, listSourceMethod, LList.Empty, LList.Empty), listType);
     // The title is set before the elements. Both are separate property writes on the same picker.
     runtime.setAndCoerceProperty$Ex(formatPicker, titleProperty, "Question Formats", textType);
-    SimpleSymbol formatTarget = formatPicker;
-    SimpleSymbol formatProperty = elementsProperty;
-    ModuleMethod formatMakeList = runtime.make$Mnyail$Mnlist;
     Pair formats = LList.list1("Stem, Topic, Active Verb, Concepts, Category");
     // Six format strings. Each one is a comma-separated ordering of the five part names and always
     // starts with "Stem".
@@ -1339,8 +1324,8 @@ public class Screen1 extends Form implements Runnable {
         "Stem, Topic, Category, Active Verb, Concepts", "Stem, Topic, Concepts, Active Verb, Category",
         "Stem, Concepts, Active Verb, Topic, Category"), "Stem, Category, Active Verb, Topic, Concepts");
     // This last write's result is the method's return value.
-    return runtime.setAndCoerceProperty$Ex(formatTarget, formatProperty,
-        runtime.callYailPrimitive(formatMakeList, formats, formatListArgTypes, "make a list"), listType);
+    return runtime.setAndCoerceProperty$Ex(formatPicker, elementsProperty,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, formats, formatListArgTypes, "make a list"), listType);
   }
 
   /**
@@ -1559,9 +1544,6 @@ public class Screen1 extends Form implements Runnable {
     // Runs first so the property reads and writes below apply to this form.
     runtime.setThisForm();
     // Joins stem, topic, verb, concept and category into one question
-    SimpleSymbol target = questionDisplay;
-    SimpleSymbol property = textProperty;
-    ModuleMethod join = strings.string$Mnappend;
     // The list head holds the whole argument list. The chain calls only append after it, and their
     // return values are not kept.
     Pair parts = LList.list1(runtime.getProperty$1(stemPicker, selectionProperty));
@@ -1571,8 +1553,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.getProperty$1(categoryPicker, selectionProperty)), "?");
     // The parts are passed to string-append as one list, so the join sees them in exactly the
     // order they were chained.
-    return runtime.setAndCoerceProperty$Ex(target, property,
-        runtime.callYailPrimitive(join, parts, joinArgTypes, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(questionDisplay, textProperty,
+        runtime.callYailPrimitive(strings.string$Mnappend, parts, joinArgTypes, "join"), textType);
   }
 
   /**
@@ -1650,9 +1632,6 @@ public class Screen1 extends Form implements Runnable {
     // Makes this form current before any symbol-based property get or set, so the symbols resolve
     // against this screen.
     runtime.setThisForm();
-    SimpleSymbol component = questionDisplay;
-    SimpleSymbol property = textProperty;
-    ModuleMethod join = strings.string$Mnappend;
     ModuleMethod pickStem = runtime.yail$Mnlist$Mnpick$Mnrandom;
     ModuleMethod makeStemList = runtime.make$Mnyail$Mnlist;
     // The chain calls below append to this list in place. Each chain returns the new tail, so the
@@ -1715,8 +1694,8 @@ public class Screen1 extends Form implements Runnable {
         "pick random item")), "?");
     // Joining happens after every append, so all nine parts end up in the text with no separator
     // beyond the spaces already in the list.
-    return runtime.setAndCoerceProperty$Ex(component, property,
-        runtime.callYailPrimitive(join, parts, joinQuestionArgTypes, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(questionDisplay, textProperty,
+        runtime.callYailPrimitive(strings.string$Mnappend, parts, joinQuestionArgTypes, "join"), textType);
   }
 
   static Object applySaveQuestionButtonProperties() throws Throwable {
