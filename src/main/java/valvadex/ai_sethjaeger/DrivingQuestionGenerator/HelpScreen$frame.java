@@ -90,7 +90,7 @@ public class HelpScreen$frame extends ModuleBody
       }
       // The negative code marks argument 1 as the rejected one. match4 uses the codes that follow
       // it for arguments 2 to 4.
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     case 5: 
       if ((object instanceof Symbol))
       {
@@ -99,7 +99,7 @@ public class HelpScreen$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       }
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     case 10: 
       callContext.value1 = object;
       callContext.proc = moduleMethod;
@@ -189,7 +189,7 @@ public class HelpScreen$frame extends ModuleBody
     {
     case 2: 
       if (!(object1 instanceof Symbol))
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       callContext.value1 = object1;
       callContext.value2 = object2;
       callContext.proc = moduleMethod;
@@ -197,7 +197,7 @@ public class HelpScreen$frame extends ModuleBody
       return 0;
     case 3: 
       if (!(object1 instanceof Symbol))
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       callContext.value1 = object1;
       callContext.value2 = object2;
       callContext.proc = moduleMethod;
@@ -205,7 +205,7 @@ public class HelpScreen$frame extends ModuleBody
       return 0;
     case 6: 
       if (!(object1 instanceof Symbol))
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       callContext.value1 = object1;
       callContext.value2 = object2;
       callContext.proc = moduleMethod;
@@ -289,8 +289,8 @@ public class HelpScreen$frame extends ModuleBody
 
   /**
    * For selector 13 each argument is checked in order and the first mismatch returns its own code.
-   * For example, a bad third argument returns -786429, which is one more than the code for the
-   * fourth. The value slots before it are already written when that happens.
+   * For example, a bad third argument returns NO_MATCH_BAD_TYPE | 3, one less than the code for
+   * the fourth. The value slots before it are already written when that happens.
    */
   public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (moduleMethod.selector)
@@ -307,16 +307,16 @@ public class HelpScreen$frame extends ModuleBody
       // Each argument is tested as the type that apply4 casts it to: Component, String, String
       // and Object[]. Any change to either method has to keep the two sides in step.
       if (!(object1 instanceof Component))
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       callContext.value1 = object1;
       if (!(object2 instanceof String))
-        return -786430;
+        return NO_MATCH_BAD_TYPE | 2;
       callContext.value2 = object2;
       if (!(object3 instanceof String))
-        return -786429;
+        return NO_MATCH_BAD_TYPE | 3;
       callContext.value3 = object3;
       if (!(object4 instanceof Object[]))
-        return -786428;
+        return NO_MATCH_BAD_TYPE | 4;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

@@ -483,7 +483,10 @@ public class HelpScreen extends Form implements Runnable {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
   }
 
-  /** Runs the form's body, then creates its components, sets their properties and registers its events. */
+  /**
+   * Runs the form's body, registers its events, then creates its global variables and components,
+   * sets their properties and initializes them.
+   */
   @Override
   public void $define() {
     try {

@@ -211,7 +211,7 @@ public class Screen1$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 4: case 6:
         if (!(object instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
       case 2: case 11: case 12: case 13: case 88:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -247,7 +247,7 @@ public class Screen1$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 3: case 4: case 7:
         if (!(object1 instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
       case 8: case 10: case 15:
         callContext.value1 = object1;
         callContext.value2 = object2;
@@ -276,13 +276,13 @@ public class Screen1$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 14:
         if (!(object1 instanceof Component))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         if (!(object2 instanceof String))
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         if (!(object3 instanceof String))
-          return -786429;
+          return NO_MATCH_BAD_TYPE | 3;
         if (!(object4 instanceof Object[]))
-          return -786428;
+          return NO_MATCH_BAD_TYPE | 4;
       case 9:
         callContext.value1 = object1;
         callContext.value2 = object2;
