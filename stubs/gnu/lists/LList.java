@@ -27,7 +27,7 @@ public class LList implements Iterable<Object> {
     return new Pair(x1, list3(x2, x3, x4));
   }
 
-  /** Appends x after the last pair, in place, and returns the new last pair. */
+  /** Appends x1 after the last pair, in place, and returns the new last pair. */
   public static Pair chain1(Pair last, Object x1) {
     Pair next = list1(x1);
     last.cdr = next;

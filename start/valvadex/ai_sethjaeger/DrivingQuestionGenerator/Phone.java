@@ -109,7 +109,7 @@ public class Phone {
     } else if (words[0].equals("pick")) {
       view.performClick();
       settle();
-      AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       int position = ((ListPicker) component(screen, words[1])).Elements().indexOf(text);
       if (position < 0) {
         throw new IllegalArgumentException(words[1] + " has no item " + text);
@@ -202,9 +202,9 @@ public class Phone {
       EditText box = (EditText) view;
       System.out.println(name + ": \"" + box.getText() + "\"" + (box.getHint() == null ? "" : " (hint: " + box.getHint() + ")"));
     } else if (name != null && view instanceof TextView) {
-      String picker = component(screen, name) instanceof ListPicker
+      String elements = component(screen, name) instanceof ListPicker
           ? " {" + String.join(" | ", ((ListPicker) component(screen, name)).Elements()) + "}" : "";
-      System.out.println(name + ": " + ((TextView) view).getText() + picker);
+      System.out.println(name + ": " + ((TextView) view).getText() + elements);
     }
     if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

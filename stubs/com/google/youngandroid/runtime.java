@@ -58,8 +58,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
       throws Throwable {
-    Object target = lookupComponent(component);
-    invoke(target, property.toString(), new Object[] {coerce(value, type, "set " + property)});
+    invoke(lookupComponent(component), property.toString(), new Object[] {coerce(value, type, "set " + property)});
     return Values.empty;
   }
 

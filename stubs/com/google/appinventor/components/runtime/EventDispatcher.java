@@ -28,8 +28,7 @@ public class EventDispatcher {
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
       String componentName, String eventName) {
-    List<Registration> registrations = REGISTRATIONS.getOrDefault(eventName, new ArrayList<>());
-    registrations.removeIf(r -> r.dispatcher == dispatcher && r.componentName.equals(componentName));
+    REGISTRATIONS.getOrDefault(eventName, new ArrayList<>()).removeIf(r -> r.dispatcher == dispatcher && r.componentName.equals(componentName));
   }
 
   public static String makeFullEventName(String componentName, String eventName) {

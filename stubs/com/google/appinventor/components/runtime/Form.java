@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Form, written from this project's callers: a screen, an Activity. On create it lays out the screen,
 // calls $define() (which the screen overrides) and raises the screen's Initialize. It opens another
-// screen by an Intent naming the screen's class in this package.
+// screen by an Intent naming the screen's class in the app's package.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

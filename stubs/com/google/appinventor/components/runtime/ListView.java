@@ -18,7 +18,7 @@ public class ListView extends AndroidViewComponent {
     view = new android.widget.ListView(container.$form());
     adapter = new ArrayAdapter<>(container.$form(), android.R.layout.simple_list_item_1);
     view.setAdapter(adapter);
-    view.setOnItemClickListener((parent, item, position, id) -> {
+    view.setOnItemClickListener((parent, row, position, id) -> {
       selection = adapter.getItem(position);
       EventDispatcher.dispatchEvent(this, "AfterPicking");
     });
